@@ -97,6 +97,7 @@ object ExtendedUserIdService : RenlaRixService() {
         providers.add(
             FabrickProvider(context, ::onProviderIdentifierUpdated, "2166430447")
         )
+        applyAwaitingDirectUserIdValues()
         AppLifecycleHelper.addActivityLifecycleObserver(activityLifecycleObserver)
         // Init runs the providers right away instead of after the delay. It also cancels any
         // pending delayed run and folds in its signals.

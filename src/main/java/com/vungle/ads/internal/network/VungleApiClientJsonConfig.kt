@@ -1,17 +1,17 @@
 package com.vungle.ads.internal.network
 
-import kotlinx.serialization.json.d_2
+import kotlinx.serialization.json.JsonBuilder
 
 /**
- * Stateless object usable wherever a (d_2) -> Unit lambda is expected.
+ * Stateless object usable wherever a (JsonBuilder) -> Unit lambda is expected.
  */
-internal object VungleApiClientJsonConfig : Function1<d_2, Unit> {
+internal object VungleApiClientJsonConfig : Function1<JsonBuilder, Unit> {
 
-    override fun invoke(json: d_2) {
+    override fun invoke(json: JsonBuilder) {
         with(json) {
-            f(true)
-            d(true)
-            e(false)
+            ignoreUnknownKeys = true
+            encodeDefaults = true
+            explicitNulls = false
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.renlarix.sdk.identity
+
+interface ApplicationLifecycle {
+    fun onApplicationInForeground() {}
+
+    fun onApplicationInBackground() {}
+}

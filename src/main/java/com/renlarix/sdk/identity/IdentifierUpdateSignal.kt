@@ -1,0 +1,5 @@
+package com.renlarix.sdk.identity
+
+enum class IdentifierUpdateSignal {
+    SDK_INIT
+}
