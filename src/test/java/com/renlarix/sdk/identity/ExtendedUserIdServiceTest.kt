@@ -9,6 +9,7 @@ import com.renlarix.sdk.identity.impl.FabrickProvider
 import com.renlarix.sdk.identity.impl.LiveRampIdProvider
 import java.net.ServerSocket
 import java.time.Duration
+import kotlin.reflect.KClass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -58,7 +59,7 @@ class ExtendedUserIdServiceTest {
         return reported
     }
 
-    private fun idOf(providerClass: kotlin.reflect.KClass<out ExtendedUserIdProvider>) =
+    private fun idOf(providerClass: KClass<out ExtendedUserIdProvider>) =
         ExtendedUserIdService.getUserIdValueOrNull(providerClass)
 
     /** Idles the main looper until the condition holds, for at most five seconds. */
