@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonBuilder
 /**
  * Stateless object usable wherever a (JsonBuilder) -> Unit lambda is expected.
  */
-internal object VungleApiClientJsonConfig : Function1<JsonBuilder, Unit> {
+internal object VungleApiClientJsonConfig : (JsonBuilder) -> Unit {
 
     override fun invoke(json: JsonBuilder) {
         with(json) {
